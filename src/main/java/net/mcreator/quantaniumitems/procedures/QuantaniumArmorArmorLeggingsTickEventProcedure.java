@@ -1,0 +1,31 @@
+package net.mcreator.quantaniumitems.procedures;
+
+import java.util.Map;
+
+import net.mcreator.quantaniumitems.QuantaniumItemsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * A missing "entity" key logs a warning; a null value returns silently. Non-living entities are
+ * skipped.
+ */
+public class QuantaniumArmorArmorLeggingsTickEventProcedure {
+   public static void executeProcedure(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            QuantaniumItemsMod.LOGGER.warn("Failed to load dependency entity for procedure QuantaniumArmorArmorLeggingsTickEvent!");
+         }
+
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // One tick at amplifier 1; the effect lapses unless reapplied every tick.
+         if (entity instanceof LivingEntity) {
+            ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1, false, false));
+         }
+
+      }
+   }
+}
