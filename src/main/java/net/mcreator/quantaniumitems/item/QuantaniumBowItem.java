@@ -73,7 +73,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       // Runs when the class loads. Tracking range 64 with update interval 1 sends updates every
       // tick to tracking players. The custom client factory lets the client build the entity from
       // Forge's spawn packet.
-      arrow = (EntityType)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)EntityType.Builder.func_220322_a(QuantaniumBowItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)).setTrackingRange(64)).setUpdateInterval(1)).setCustomClientFactory(QuantaniumBowItem.ArrowCustomEntity::new)).func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletquantanium_bow")).setRegistryName("entitybulletquantanium_bow");
+      arrow = (EntityType)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)EntityType.Builder.func_220322_a(QuantaniumBowItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)).setTrackingRange(64)).setUpdateInterval(1)).setCustomClientFactory(QuantaniumBowItem.ArrowCustomEntity::new)).func_220321_a(0.5F, 0.5F))).func_206830_a("entitybulletquantanium_bow").setRegistryName("entitybulletquantanium_bow");
    }
 
    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -129,7 +129,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
          Entity imediatesourceentity = this;
-         QuantaniumBowBulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+         QuantaniumBowBulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
       }
