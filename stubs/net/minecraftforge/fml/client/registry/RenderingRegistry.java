@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
+	public static <T extends Entity> EntityRenderer<T> getRenderer(T entity) { return (EntityRenderer<T>) factories.get(entity.func_200600_R()).createRenderFor(null); }
+}
