@@ -3,6 +3,7 @@ package example;
 import java.util.*;
 import net.mcreator.quantaniumitems.QuantaniumItemsMod;
 import net.mcreator.quantaniumitems.item.*;
+import net.mcreator.quantaniumitems.procedures.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.*;
@@ -78,9 +79,27 @@ public class Example {
 		String broken = stack.func_190916_E() + " " + player.brokenHand;
 		bow.func_77615_a(stack, world, player, 0);
 		results.put("bow after 99, 100 shots", broken + ", " + stack.func_190916_E() + " " + player.brokenHand);
-		ServerPlayerEntity user = new ServerPlayerEntity(world);
-		QuantaniumArrowItem.block.func_77644_a(null, user, player);
-		results.put("arrow item hit", effects(user));
+		String worn = "";
+		for (String name : "armor_helmet armor_chestplate armor_leggings armor_boots arrow".split(" ")) {
+			ServerPlayerEntity user = new ServerPlayerEntity(world);
+			item("quantanium_" + name).onArmorTick(null, world, user);
+			item("quantanium_" + name).func_77644_a(null, user, player);
+			worn += effects(user);
+		}
+		results.put("armor worn, arrow hit", worn);
+		Item pickaxe = item("quantanium_pickaxe");
+		pickaxe.func_77663_a(null, world, player, 0, false);
+		String held = effects(player);
+		pickaxe.func_77663_a(null, world, player, 0, true);
+		held += effects(player);
+		pickaxe.func_77615_a(null, world, player, 0);
+		results.put("pickaxe unselected, selected, stopped", held + effects(player));
+		item("quantum_fruit").func_77654_b(stack, world, player);
+		results.put("fruit eaten", effects(player));
+		entities = world.entities.size();
+		for (Object entity : new Object[] {null, new ArrowEntity(world, player)}) QuantaniumBowBulletHitsLivingEntityProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		QuantumFruitFoodEatenProcedure.executeProcedure(new HashMap<>());
+		results.put("arrows from procedures given null, an arrow, nothing", world.entities.size() - entities);
 		return results;
 	}
 }

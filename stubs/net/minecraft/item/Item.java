@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, with Forge's onArmorTick.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
@@ -15,9 +15,13 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return stack; }
 	public static class Properties {
 		int maxDamage;
 		public Item.Properties func_200916_a(ItemGroup group) { return this; }
 		public Item.Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Item.Properties func_221540_a(Food food) { return this; }
 	}
 }
