@@ -68,7 +68,7 @@ public class Example {
 			pitch = (float) world.sounds.get(i)[5];
 			same &= arrow.field_70255_ao == 5 && arrow.field_70256_ap == 5 && pitch > 0.66F && pitch <= 1.0F;
 		}
-		results.put("mob shots: mean motion y, damage, knockback and pitch", String.format("%.1f %s", lift, same));
+		results.put("mob shots: mean motion y, damage, knockback and pitch", Math.round(lift * 10) / 10.0 + " " + same);
 		Entity built = SpawnEntity.handle((SpawnEntity) ((QuantaniumBowItem.ArrowCustomEntity) arrow).func_213297_N(), client);
 		results.put("client built, drawn as", built.getClass().getSimpleName() + " " + net.minecraftforge.fml.client.registry.RenderingRegistry.getRenderer(built).func_225623_a_(built).func_77973_b().getRegistryName());
 		int entities = world.entities.size() + client.entities.size();
