@@ -24,12 +24,14 @@ public class FMLJavaModLoadingContext {
 		ModFileScanData scan = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			if (!name.endsWith(".class")) continue;
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-			classes.add(c);
-			for (java.lang.annotation.Annotation a : c.getAnnotations()) scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+		try (java.util.stream.Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				if (!name.endsWith(".class")) continue;
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+				classes.add(c);
+				for (java.lang.annotation.Annotation a : c.getAnnotations()) scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+			}
 		}
 		ModList.get().getAllScanData().add(scan);
 		activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
