@@ -20,6 +20,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public Builder setUpdateInterval(int interval) { return this; }
 		public Builder setCustomClientFactory(BiFunction<SpawnEntity, World, Entity> factory) { type.clientFactory = factory; return this; }
 		public Builder func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
-		public EntityType func_206830_a(String id) { return type; }
+		public EntityType<?> func_206830_a(String id) { return type; }
 	}
 }

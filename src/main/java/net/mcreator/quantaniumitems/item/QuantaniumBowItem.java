@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.quantaniumitems.QuantaniumItemsModElements;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -73,7 +71,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       // Runs when the class loads. Tracking range 64 with update interval 1 sends updates every
       // tick to tracking players. The custom client factory lets the client build the entity from
       // Forge's spawn packet.
-      arrow = (EntityType)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)((EntityType.Builder)EntityType.Builder.func_220322_a(QuantaniumBowItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)).setTrackingRange(64)).setUpdateInterval(1)).setCustomClientFactory(QuantaniumBowItem.ArrowCustomEntity::new)).func_220321_a(0.5F, 0.5F))).func_206830_a("entitybulletquantanium_bow").setRegistryName("entitybulletquantanium_bow");
+      arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletquantanium_bow").setRegistryName("entitybulletquantanium_bow");
    }
 
    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -82,18 +80,18 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
        * Client factory: the packet contents are ignored and the static arrow type is always used.
        */
       public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         super(QuantaniumBowItem.arrow, world);
+         super(arrow, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends QuantaniumBowItem.ArrowCustomEntity> type, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
          super(type, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends QuantaniumBowItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
          super(type, x, y, z, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends QuantaniumBowItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
          super(type, entity, world);
       }
 
@@ -164,7 +162,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
       }
 
       public UseAction func_77661_b(ItemStack itemstack) {
@@ -188,7 +186,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
             double px = entity.func_226277_ct_();
             double py = entity.func_226278_cu_();
             double pz = entity.func_226281_cx_();
-            ArrowCustomEntity entityarrow = QuantaniumBowItem.shoot(world, entity, field_77697_d, 1.0F, 5.0D, 5);
+            ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 5.0D, 5);
             // Costs one durability per shot.
             itemstack.func_222118_a(1, entity, (e) -> {
                e.func_213334_d(entity.func_184600_cs());
@@ -217,7 +215,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -243,7 +241,7 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
       // A new Random is created on every call.
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }
