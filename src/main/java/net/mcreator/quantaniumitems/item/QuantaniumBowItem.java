@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.quantaniumitems.QuantaniumItemsModElements;
 import net.mcreator.quantaniumitems.entity.renderer.QuantaniumBowRenderer;
 import net.mcreator.quantaniumitems.procedures.QuantaniumBowBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -121,12 +120,6 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       protected void func_184548_a(LivingEntity entity) {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         Entity sourceentity = this.func_234616_v_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          QuantaniumBowBulletHitsLivingEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -138,12 +131,6 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       @Override
       public void func_70071_h_() {
          super.func_70071_h_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          if (this.field_70254_i) {
             this.func_70106_y();
          }
@@ -183,9 +170,6 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double px = entity.func_226277_ct_();
-            double py = entity.func_226278_cu_();
-            double pz = entity.func_226281_cx_();
             ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 5.0D, 5);
             // Costs one durability per shot.
             itemstack.func_222118_a(1, entity, (e) -> {

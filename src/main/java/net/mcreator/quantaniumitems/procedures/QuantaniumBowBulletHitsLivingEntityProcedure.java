@@ -24,13 +24,12 @@ public class QuantaniumBowBulletHitsLivingEntityProcedure {
          // Spawns a vanilla arrow owned by the hit entity itself, sent along that entity's own
          // look direction, only when func_201670_d is false. Damage is 5 and knockback 5.
          if (entity instanceof LivingEntity) {
-            Entity _ent = entity;
-            if (!_ent.field_70170_p.func_201670_d()) {
-               ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity)entity);
+            if (!entity.field_70170_p.func_201670_d()) {
+               ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity)entity);
                entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.0F, 0.0F);
                entityToSpawn.func_70239_b(5.0D);
                entityToSpawn.func_70240_a(5);
-               _ent.field_70170_p.func_217376_c(entityToSpawn);
+               entity.field_70170_p.func_217376_c(entityToSpawn);
             }
          }
 
