@@ -211,10 +211,10 @@ public class QuantaniumBowItem extends QuantaniumItemsModElements.ModElement {
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aim height is the target's y plus its eye height, minus 1.1.
-      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-      double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-      double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+      double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+      double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+      double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+      entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double)0.2F, dz, 2.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(5.0D);
       entityarrow.func_70240_a(5);
